@@ -1,0 +1,44 @@
+package net.mcreator.justanothermedievalmod.item;
+
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModItems;
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteellongswordItem extends SwordItem {
+    public SteellongswordItem() {
+        // Steel Tier distinct from the battleaxe's: lower first three values, the same 1 and 15,
+        // and the same STEEL ingredient.
+        super(new Tier() {
+            public int m_6609_() {
+                return 530;
+            }
+
+            public float m_6624_() {
+                return 4f;
+            }
+
+            public float m_6631_() {
+                return 5.5f;
+            }
+
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 15;
+            }
+
+            public Ingredient m_6282_() {
+                // Built fresh per call, so STEEL is looked up at call time rather than captured at
+                // construction.
+                return Ingredient.m_43927_(new ItemStack(JustAnotherMedievalModModItems.STEEL));
+            }
+        }, 3, -2.9f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY));
+        setRegistryName("steellongsword");
+    }
+}

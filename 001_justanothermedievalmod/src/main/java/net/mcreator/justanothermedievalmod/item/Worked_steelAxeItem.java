@@ -1,0 +1,51 @@
+package net.mcreator.justanothermedievalmod.item;
+
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModItems;
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Worked_steelAxeItem extends AxeItem {
+	public Worked_steelAxeItem() {
+		// Each worked steel tool class writes these tier values out separately, so changing one
+		// here does not change the hoe, pickaxe or shovel.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 525;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				// The other worked steel tools return 1f here, so only the axe differs on this
+				// value.
+				return 13f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 24;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// STEEL is read on each call, not when the axe is built.
+				return Ingredient.m_43927_(new ItemStack(JustAnotherMedievalModModItems.STEEL));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY));
+		setRegistryName("worked_steel_axe");
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.justanothermedievalmod.item;
+
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModItems;
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Worked_steelHoeItem extends HoeItem {
+	public Worked_steelHoeItem() {
+		// These are the same tier values as the pickaxe and shovel; only the damage argument below
+		// differs.
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 525;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 1f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 24;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// STEEL is read on each call, so the field may still be unset when the hoe is
+				// constructed.
+				return Ingredient.m_43927_(new ItemStack(JustAnotherMedievalModModItems.STEEL));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY));
+		setRegistryName("worked_steel_hoe");
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.justanothermedievalmod.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModBlocks;
+import net.mcreator.justanothermedievalmod.world.features.treedecorators.AshforestFruitDecorator;
+import net.mcreator.justanothermedievalmod.world.features.treedecorators.AshforestLeaveDecorator;
+import net.mcreator.justanothermedievalmod.world.features.treedecorators.AshforestTrunkDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.util.valueproviders.UniformInt;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.RuleBasedBlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class AshforestBiome {
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.11666667F, 0.11666667F),
+			Climate.Parameter.m_186822_(-0.11666667F, 0.11666667F), Climate.Parameter.m_186822_(0.39333335F, 0.62666667F),
+			Climate.Parameter.m_186822_(0.68333334F, 0.9166667F), Climate.Parameter.m_186820_(0F),
+			Climate.Parameter.m_186822_(0.06907065F, 0.302404F), 0L);
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects.Builder biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011)
+				.m_48040_(7972607).m_48043_(10387789).m_48045_(9470285);
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("just_another_medieval_mod:tree_ashforest",
+						FeatureUtils.m_206488_("just_another_medieval_mod:tree_ashforest", Feature.f_65760_,
+								new TreeConfiguration.TreeConfigurationBuilder(
+										BlockStateProvider.m_191384_(((Block) JustAnotherMedievalModModBlocks.ASH_LOG.get()).m_49966_()),
+										new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(((Block) JustAnotherMedievalModModBlocks.ASH_LEAVES.get()).m_49966_()),
+										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
+										.m_68249_(
+												ImmutableList.of(AshforestLeaveDecorator.INSTANCE, AshforestTrunkDecorator.INSTANCE, AshforestFruitDecorator.INSTANCE))
+										.m_68251_()),
+						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
+								PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("just_another_medieval_mod:grass_ashforest",
+						VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("just_another_medieval_mod:flower_ashforest",
+						VegetationFeatures.f_195192_, List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("just_another_medieval_mod:disk_sand_ashforest",
+						FeatureUtils.m_206488_("just_another_medieval_mod:disk_sand_ashforest", Feature.f_65781_,
+								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
+										BlockPredicate.m_198311_(List.of(Blocks.f_50440_, Blocks.f_50069_)), UniformInt.m_146622_(2, 6), 2)),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				PlacementUtils.m_206509_("just_another_medieval_mod:disk_gravel_ashforest",
+						FeatureUtils.m_206488_("just_another_medieval_mod:disk_gravel_ashforest", Feature.f_65781_,
+								new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
+										BlockPredicate.m_198311_(List.of(Blocks.f_50440_, Blocks.f_50069_)), UniformInt.m_146622_(2, 5), 2)),
+						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
+		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeAmbience.m_48018_())
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+}
