@@ -9,7 +9,7 @@ import net.minecraft.world.item.Rarity;
 public class BlueberrysItem extends Item {
 	public BlueberrysItem() {
 		// Food values are built once here; Stollen uses the same chain with 6 in place of 2.
-		super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
 		setRegistryName("blueberrys");
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 public class DiamondbladeItem extends Item {
     public DiamondbladeItem() {
-        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD).m_41487_(64).m_41497_(Rarity.COMMON));
         setRegistryName("diamondblade");
     }
 

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class DirtyironItem extends Item {
     public DirtyironItem() {
-        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD).m_41487_(64).m_41497_(Rarity.COMMON));
         // The registry name must stay lowercase and fixed, since saved stacks are keyed by it.
         setRegistryName("dirtyiron");
     }

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class LargesteelbladeItem extends Item {
     public LargesteelbladeItem() {
-        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD).m_41487_(64).m_41497_(Rarity.COMMON));
         // Keep this lowercase and unchanged; saved worlds store stacks under this registry name.
         setRegistryName("largesteelblade");
     }

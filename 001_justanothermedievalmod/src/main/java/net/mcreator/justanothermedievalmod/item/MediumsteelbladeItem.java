@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class MediumsteelbladeItem extends Item {
     public MediumsteelbladeItem() {
-        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD).m_41487_(64).m_41497_(Rarity.COMMON));
         // Stacks in saved worlds are stored by this name, so renaming it drops them.
         setRegistryName("mediumsteelblade");
     }

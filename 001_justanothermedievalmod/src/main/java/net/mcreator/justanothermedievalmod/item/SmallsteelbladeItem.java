@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class SmallsteelbladeItem extends Item {
     public SmallsteelbladeItem() {
-        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD).m_41487_(64).m_41497_(Rarity.COMMON));
         // ResourceLocation paths reject uppercase, and saved stacks reference this name, so keep
         // it as is.
         setRegistryName("smallsteelblade");

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class UnrefinedsteelItem extends Item {
     public UnrefinedsteelItem() {
-        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY).m_41487_(64).m_41497_(Rarity.COMMON));
+        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD).m_41487_(64).m_41497_(Rarity.COMMON));
         // Saved stacks are keyed by this name, so it must stay lowercase and unchanged.
         setRegistryName("unrefinedsteel");
     }

@@ -42,10 +42,10 @@ public class Worked_steelAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				// STEEL is read on each call, not when the axe is built.
-				return Ingredient.m_43927_(new ItemStack(JustAnotherMedievalModModItems.STEEL));
+				// STEELINGOT is read on each call, not when the axe is built.
+				return Ingredient.m_43927_(new ItemStack(JustAnotherMedievalModModItems.STEELINGOT.get()));
 			}
-		}, 1f, -3f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY));
+		}, 1f, -3f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD));
 		setRegistryName("worked_steel_axe");
 	}
 }

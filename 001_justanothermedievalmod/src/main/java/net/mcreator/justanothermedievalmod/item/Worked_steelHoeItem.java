@@ -40,11 +40,11 @@ public class Worked_steelHoeItem extends HoeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				// STEEL is read on each call, so the field may still be unset when the hoe is
+				// STEELINGOT is read on each call, so the field may still be unset when the hoe is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack(JustAnotherMedievalModModItems.STEEL));
+				return Ingredient.m_43927_(new ItemStack(JustAnotherMedievalModModItems.STEELINGOT.get()));
 			}
-		}, 0, -3f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY));
+		}, 0, -3f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD));
 		setRegistryName("worked_steel_hoe");
 	}
 }

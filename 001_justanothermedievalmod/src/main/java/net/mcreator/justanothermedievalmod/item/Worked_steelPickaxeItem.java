@@ -40,10 +40,10 @@ public class Worked_steelPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				// STEEL is read on each call, not when the pickaxe is built.
-				return Ingredient.m_43927_(new ItemStack(JustAnotherMedievalModModItems.STEEL));
+				// STEELINGOT is read on each call, not when the pickaxe is built.
+				return Ingredient.m_43927_(new ItemStack(JustAnotherMedievalModModItems.STEELINGOT.get()));
 			}
-		}, 1, -3f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MEDIEVALMODINVENTORY));
+		}, 1, -3f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD));
 		setRegistryName("worked_steel_pickaxe");
 	}
 }

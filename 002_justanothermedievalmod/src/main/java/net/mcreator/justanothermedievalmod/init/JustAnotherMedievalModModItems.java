@@ -187,39 +187,39 @@ public class JustAnotherMedievalModModItems {
 	 * type is passed as its RegistryObject, so it is looked up later rather than here. m_41491_
 	 * picks the creative tab.
 	 */
-	public static final RegistryObject<Item> LONEFIGHTER = REGISTRY.register("lonefighter_spawn_egg",
+	public static final RegistryObject<Item> LONEFIGHTER_SPAWN_EGG = REGISTRY.register("lonefighter_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.LONEFIGHTER, -16751104, -10079488,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
 	/**
 	 * Unlike the other spawn eggs, this one is placed in TAB_MOREBULDINGBLOCKS.
 	 */
-	public static final RegistryObject<Item> POWERFULZOMBIE = REGISTRY.register("powerfulzombie_spawn_egg",
+	public static final RegistryObject<Item> POWERFULZOMBIE_SPAWN_EGG = REGISTRY.register("powerfulzombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.POWERFULZOMBIE, -16751053, -16737895,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_MOREBULDINGBLOCKS)));
-	public static final RegistryObject<Item> ISLANDERBOWMAN = REGISTRY.register("islanderbowman_spawn_egg",
+	public static final RegistryObject<Item> ISLANDERBOWMAN_SPAWN_EGG = REGISTRY.register("islanderbowman_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.ISLANDERBOWMAN, -16777216, -10079488,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
-	public static final RegistryObject<Item> ISLANDERSWORDSMAN = REGISTRY.register("islanderswordsman_spawn_egg",
+	public static final RegistryObject<Item> ISLANDERSWORDSMAN_SPAWN_EGG = REGISTRY.register("islanderswordsman_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.ISLANDERSWORDSMAN, -10599898, -16777216,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
 	public static final RegistryObject<Item> ENTITYARROW = REGISTRY.register("entityarrow",
 			() -> new EntityarrowItem());
-	public static final RegistryObject<Item> ISLANDERMANCANNON = REGISTRY.register("islandermancannon_spawn_egg",
+	public static final RegistryObject<Item> ISLANDERMANCANNON_SPAWN_EGG = REGISTRY.register("islandermancannon_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.ISLANDERMANCANNON, -6750208, -16777216,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
-	public static final RegistryObject<Item> SHADESWORDSMAN = REGISTRY.register("shadeswordsman_spawn_egg",
+	public static final RegistryObject<Item> SHADESWORDSMAN_SPAWN_EGG = REGISTRY.register("shadeswordsman_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.SHADESWORDSMAN, -16777216, -13421773,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
-	public static final RegistryObject<Item> SHADEBOWMAN = REGISTRY.register("shadebowman_spawn_egg",
+	public static final RegistryObject<Item> SHADEBOWMAN_SPAWN_EGG = REGISTRY.register("shadebowman_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.SHADEBOWMAN, -16777216, -10066330,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
-	public static final RegistryObject<Item> USHARIONBESERKER = REGISTRY.register("usharionbeserker_spawn_egg",
+	public static final RegistryObject<Item> USHARIONBESERKER_SPAWN_EGG = REGISTRY.register("usharionbeserker_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.USHARIONBESERKER, -16751104, -10079488,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
-	public static final RegistryObject<Item> USHARIANSOLDER = REGISTRY.register("ushariansolder_spawn_egg",
+	public static final RegistryObject<Item> USHARIANSOLDER_SPAWN_EGG = REGISTRY.register("ushariansolder_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.USHARIANSOLDER, -16777114, -16777216,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
-	public static final RegistryObject<Item> USHARIANBOWMAN = REGISTRY.register("usharianbowman_spawn_egg",
+	public static final RegistryObject<Item> USHARIANBOWMAN_SPAWN_EGG = REGISTRY.register("usharianbowman_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.USHARIANBOWMAN, -10079488, -16751104,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
 	public static final RegistryObject<Item> LONGSTICK = REGISTRY.register("longstick", () -> new LongstickItem());
@@ -239,10 +239,10 @@ public class JustAnotherMedievalModModItems {
 	 */
 	public static final RegistryObject<Item> ASHDOOR = doubleBlock(JustAnotherMedievalModModBlocks.ASHDOOR,
 			JustAnotherMedievalModModTabs.TAB_MOREBULDINGBLOCKS);
-	public static final RegistryObject<Item> PILLAGERELITE = REGISTRY.register("pillagerelite_spawn_egg",
+	public static final RegistryObject<Item> PILLAGERELITE_SPAWN_EGG = REGISTRY.register("pillagerelite_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.PILLAGERELITE, -10079488, -16764109,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
-	public static final RegistryObject<Item> ISLANDERSAPPER = REGISTRY.register("islandersapper_spawn_egg",
+	public static final RegistryObject<Item> ISLANDERSAPPER_SPAWN_EGG = REGISTRY.register("islandersapper_spawn_egg",
 			() -> new ForgeSpawnEggItem(JustAnotherMedievalModModEntities.ISLANDERSAPPER, -13421773, -10066330,
 					new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD)));
 

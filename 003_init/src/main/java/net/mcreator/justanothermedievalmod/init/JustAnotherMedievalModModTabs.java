@@ -19,6 +19,9 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JustAnotherMedievalModModTabs {
+	public static CreativeModeTab TAB_JUSTANOTHERMEDIEVALMOD;
+	public static CreativeModeTab TAB_MOREBULDINGBLOCKS;
+
 	/**
 	 * Tabs are registry entries too. They are built lazily when this register fires, in the same
 	 * way as items and blocks.
@@ -138,5 +141,36 @@ public class JustAnotherMedievalModModTabs {
 			tabData.m_246326_(JustAnotherMedievalModModItems.STEEL_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(JustAnotherMedievalModModItems.STEEL_ARMOR_BOOTS.get());
 		}
+	}
+
+	/**
+	 * Every item constructor reads these fields when it is built, so this must run first; until it
+	 * does, both fields are null.
+	 */
+	public static void load() {
+		TAB_JUSTANOTHERMEDIEVALMOD = new CreativeModeTab("tabjustanothermedievalmod") {
+			@Override
+			public ItemStack m_6976_() {
+				// The item is looked up on each call, not in load(), so load() does not need the
+				// ingredient items to exist yet.
+				return new ItemStack(JustAnotherMedievalModModItems.STEELINGOT.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
+		TAB_MOREBULDINGBLOCKS = new CreativeModeTab("tabmorebuldingblocks") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(JustAnotherMedievalModModBlocks.TIN_BLOCK.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.m_40779_("item_search.png");
 	}
 }

@@ -30,10 +30,10 @@ public class TinoreFeature extends OreFeature {
 	 */
 	public static final TinoreFeature FEATURE = (TinoreFeature) new TinoreFeature().setRegistryName("just_another_medieval_mod:tinore");
 	/**
-	 * This runs when the class loads, so TINORE must already be assigned by then or m_49966_()
+	 * This runs when the class loads, so TIN_ORE must already be assigned by then or m_49966_()
 	 * throws NullPointerException. The height range is bounded by anchors 0 and 70.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(TinoreFeatureRuleTest.INSTANCE, JustAnotherMedievalModModBlocks.TINORE.m_49966_(), 8)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(70)))).m_64152_().m_64158_(10);
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(TinoreFeatureRuleTest.INSTANCE, JustAnotherMedievalModModBlocks.TIN_ORE.get().m_49966_(), 8)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(70)))).m_64152_().m_64158_(10);
 
 	private static class TinoreFeatureRuleTest extends RuleTest {
 		static final TinoreFeatureRuleTest INSTANCE = new TinoreFeatureRuleTest();

@@ -27,7 +27,7 @@ public class BlueberrybushFeature extends DefaultFlowerFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
 					(new RandomPatchConfiguration.GrassConfigurationBuilder(
-							new SimpleStateProvider(JustAnotherMedievalModModBlocks.BLUEBERRYBUSH.m_49966_()), SimpleBlockPlacer.f_67529_))
+							new SimpleStateProvider(JustAnotherMedievalModModBlocks.BLUEBERRYBUSH.get().m_49966_()), SimpleBlockPlacer.f_67529_))
 									.m_67991_(32).m_68003_())
 			.m_7679_(FeatureDecorator.f_70688_
 					.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))

@@ -1,0 +1,19 @@
+package net.mcreator.justanothermedievalmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeingotItem extends Item {
+	public BronzeingotItem() {
+		// Uses CreativeModeTab.f_40753_ instead of the mod's own tab that the other items pass.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("bronze_ingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

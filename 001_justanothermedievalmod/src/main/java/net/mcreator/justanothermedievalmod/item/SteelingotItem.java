@@ -1,0 +1,20 @@
+package net.mcreator.justanothermedievalmod.item;
+
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class SteelingotItem extends Item {
+    public SteelingotItem() {
+        super(new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD).m_41487_(64).m_41497_(Rarity.COMMON));
+        // The registry name must stay lowercase and unchanged; saved stacks refer to it.
+        setRegistryName("steel");
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        // Fixed 0, whatever the stack.
+        return 0;
+    }
+}

@@ -1,0 +1,29 @@
+package net.mcreator.justanothermedievalmod.entity;
+
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModEntities;
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class UsharianbowmanEntityProjectile extends AbstractArrow {
+	public UsharianbowmanEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(JustAnotherMedievalModModEntities.USHARIANBOWMAN_PROJECTILE.get(), world);
+	}
+
+	public UsharianbowmanEntityProjectile(EntityType<UsharianbowmanEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public UsharianbowmanEntityProjectile(EntityType<UsharianbowmanEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(JustAnotherMedievalModModItems.ENTITYARROW.get());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.justanothermedievalmod.item;
+
+import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DiamondbroadswordItem extends SwordItem {
+	public DiamondbroadswordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_));
+			}
+		}, 3, -3.2f, new Item.Properties().m_41491_(JustAnotherMedievalModModTabs.TAB_JUSTANOTHERMEDIEVALMOD));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.justanothermedievalmod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeadforestFruitDecorator extends CocoaDecorator {
+	public static final DeadforestFruitDecorator INSTANCE = new DeadforestFruitDecorator();
+	public static Codec<DeadforestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("deadforest_tree_fruit_decorator", tdt);
+	}
+
+	public DeadforestFruitDecorator() {
+		super(0.2f);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+	// each free side of the lowest trunk blocks gets the block with a 1 in 4 chance
+	public void m_214187_(TreeDecorator.Context context) {
+		final int y = context.m_226068_().stream().mapToInt(BlockPos::m_123342_).min().orElse(0);
+		context.m_226068_().stream().filter(blockpos -> blockpos.m_123342_() == y).forEach(blockpos -> {
+			if (context.m_226067_().m_188503_(4) == 0) {
+				final BlockPos pos = blockpos.m_122024_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(4) == 0) {
+				final BlockPos pos = blockpos.m_122029_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(4) == 0) {
+				final BlockPos pos = blockpos.m_122012_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+			}
+			if (context.m_226067_().m_188503_(4) == 0) {
+				final BlockPos pos = blockpos.m_122019_();
+				if (context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+			}
+		});
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: SoundSource.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, HOSTILE, PLAYERS
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(String descriptionId, double defaultValue) {
+}

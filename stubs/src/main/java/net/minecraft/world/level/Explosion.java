@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: Explosion.
+package net.minecraft.world.level;
+
+public record Explosion(double x, double y, double z, float radius, BlockInteraction interaction) {
+	public enum BlockInteraction {
+		KEEP, DESTROY
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft: BiomeGenerationSettings.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class BiomeGenerationSettings {
+	private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features;
+
+	private BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+		this.features = features;
+	}
+
+	public List<Holder<PlacedFeature>> features(GenerationStep.Decoration step) {
+		return List.copyOf(features.getOrDefault(step, List.of()));
+	}
+
+	public static class Builder {
+		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+		public Builder() {
+		}
+
+		public Builder(BiomeGenerationSettings settings) {
+			settings.features.forEach((step, list) -> features.put(step, new ArrayList<>(list)));
+		}
+
+		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			features.computeIfAbsent(step, s -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings m_47831_() {
+			return new BiomeGenerationSettings(features);
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: OreFeature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel level = context.m_159774_();
+		RandomSource random = context.m_225041_();
+		int size = context.m_159778_().f_67839_, radius = (int) Math.ceil(Math.cbrt(size));
+		int placed = 0;
+		for (int i = 0; i < size; i++) {
+			BlockPos pos = context.m_159777_().m_7918_(random.nextInt(2 * radius + 1) - radius, random.nextInt(2 * radius + 1) - radius, random.nextInt(2 * radius + 1) - radius);
+			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_) {
+				if (target.f_161032_().m_7715_(level.m_8055_(pos), random)) {
+					level.m_7731_(pos, target.f_161033_(), 2);
+					placed++;
+					break;
+				}
+			}
+		}
+		return placed > 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: SimpleBlockPlacer.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+
+public class SimpleBlockPlacer {
+	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
+}
