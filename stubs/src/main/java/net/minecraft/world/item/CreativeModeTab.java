@@ -26,10 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component getDisplayName() {
-		return displayName;
-	}
-
 	public ItemStack m_6976_() {
 		return iconGenerator.get();
 	}

@@ -18,6 +18,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -42,7 +43,7 @@ public class Item implements ItemLike {
 	}
 
 	public Item setRegistryName(String name) {
-		registryName = new ResourceLocation("just_another_medieval_mod", name);
+		registryName = new ResourceLocation(FMLJavaModLoadingContext.get().getModId(), name);
 		return this;
 	}
 
@@ -50,16 +51,8 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
