@@ -48,14 +48,16 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	public static final MinecraftServer SERVER = new MinecraftServer();
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
+			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES);
 	private static final List<VillagerProfession> PROFESSIONS = List.of(VillagerProfession.f_35586_, VillagerProfession.f_35599_);
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
 		start();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			print(registry.key().m_135782_(), registry);
+		print(ForgeRegistries.TREE_DECORATOR_TYPES.key().m_135782_(), ForgeRegistries.TREE_DECORATOR_TYPES);
 		Registry<CreativeModeTab> tabs = Registry.byKey(Registries.f_279569_);
 		print(Registries.f_279569_.m_135782_(), tabs);
 		for (ResourceLocation id : tabs.keySet())
@@ -114,8 +116,7 @@ public class Main {
 		ForgeRegistries.ITEMS.put(new ResourceLocation("emerald"), Items.f_42616_);
 		ForgeRegistries.BIOMES.put(new ResourceLocation("plains"), vanillaBiome(Biome.Precipitation.RAIN));
 		ForgeRegistries.BIOMES.put(new ResourceLocation("desert"), vanillaBiome(Biome.Precipitation.NONE));
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.key()));
 		modBus.post(new RegisterEvent(Registries.f_279569_));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
