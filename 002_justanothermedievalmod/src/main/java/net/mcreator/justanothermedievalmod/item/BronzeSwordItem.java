@@ -16,7 +16,7 @@ public class BronzeSwordItem extends SwordItem {
 	public BronzeSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 152;
+				return 170;
 			}
 
 			public float m_6624_() {

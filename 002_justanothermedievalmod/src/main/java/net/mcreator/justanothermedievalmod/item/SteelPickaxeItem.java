@@ -33,7 +33,7 @@ public class SteelPickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6601_() {
-				return 21;
+				return 13;
 			}
 
 			public Ingredient m_6282_() {

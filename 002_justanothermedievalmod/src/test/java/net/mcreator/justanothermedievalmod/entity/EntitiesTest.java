@@ -104,7 +104,9 @@ class EntitiesTest {
 	void theManCannonBallExplodesWhereItHits() {
 		Level level = new Level(Level.f_46428_, false);
 		ManncannonEntity ball = JustAnotherMedievalModModEntities.MANNCANNON.get().m_20615_(level);
+		level.m_7967_(ball);
 		ball.m_8060_(new BlockHitResult(new Vec3(3, 61, 4), Direction.UP, new BlockPos(3, 60, 4), false));
+		assertTrue(level.entities.isEmpty(), "the ball is gone, so it cannot fall and explode again");
 		assertEquals(List.of(new Explosion(3, 60, 4, 2, Explosion.BlockInteraction.DESTROY)), level.explosions);
 		assertEquals(3, level.particles.stream().filter(p -> p.particle() == JustAnotherMedievalModModParticleTypes.MANCANNONUSED.get()).count());
 		Level client = new Level(Level.f_46428_, true);

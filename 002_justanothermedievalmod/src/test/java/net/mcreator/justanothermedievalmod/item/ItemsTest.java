@@ -48,10 +48,11 @@ class ItemsTest {
 
 	@Test
 	void toolsTakeTheirStatsFromTheirTier() {
-		assertTool(JustAnotherMedievalModModItems.BRONZE_SWORD.get(), 152, 5, -3, JustAnotherMedievalModModItems.BRONZEINGOT.get());
+		assertTool(JustAnotherMedievalModModItems.BRONZE_SWORD.get(), 170, 5, -3, JustAnotherMedievalModModItems.BRONZEINGOT.get());
 		assertTool(JustAnotherMedievalModModItems.BRONZE_AXE.get(), 170, 8, -3, JustAnotherMedievalModModItems.BRONZEINGOT.get());
 		assertTool(JustAnotherMedievalModModItems.STEELLONGSWORD.get(), 530, 8.5, -2.9, JustAnotherMedievalModModItems.STEELINGOT.get());
 		assertTool(JustAnotherMedievalModModItems.STEEL_AXE.get(), 441, 8, -3, JustAnotherMedievalModModItems.STEELINGOT.get());
+		assertEquals(13, ((TieredItem) JustAnotherMedievalModModItems.STEEL_PICKAXE.get()).m_43314_().m_6601_());
 		assertTool(JustAnotherMedievalModModItems.DIAMONDSHORTSWORD.get(), 1500, 9, -3, Items.f_42415_);
 		assertTool(JustAnotherMedievalModModItems.NETHERITELONGSWORD.get(), 2500, 11, -3, Items.f_42419_);
 		assertTrue(JustAnotherMedievalModModItems.NETHERITELONGSWORD.get().m_41475_());

@@ -71,4 +71,8 @@ public abstract class Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
+
+	public void m_146870_() {
+		level.entities.remove(this);
+	}
 }
