@@ -2,7 +2,6 @@ package net.mcreator.justanothermedievalmod.procedures;
 
 import net.mcreator.justanothermedievalmod.init.JustAnotherMedievalModModParticleTypes;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,11 +12,11 @@ public class ManncannonProjectileHitsBlockProcedure {
 			if (!_level.m_5776_())
 				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 		}
-		world.m_7106_(ParticleTypes.f_123747_, x, y, z, (0), (1), (0));
-		world.m_7106_(ParticleTypes.f_123747_, x, y, z, (0), (1), (0));
-		world.m_7106_(ParticleTypes.f_123744_, x, y, z, (0), (1), (0));
-		world.m_7106_((SimpleParticleType) (JustAnotherMedievalModModParticleTypes.MANCANNONUSED.get()), x, y, z, (0), (1), (0));
-		world.m_7106_((SimpleParticleType) (JustAnotherMedievalModModParticleTypes.MANCANNONUSED.get()), x, y, z, (0), (1), (0));
-		world.m_7106_((SimpleParticleType) (JustAnotherMedievalModModParticleTypes.MANCANNONUSED.get()), x, y, z, (0), (1), (0));
+		world.m_7106_(ParticleTypes.f_123747_, x, y, z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123747_, x, y, z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123744_, x, y, z, 0, 1, 0);
+		world.m_7106_(JustAnotherMedievalModModParticleTypes.MANCANNONUSED.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(JustAnotherMedievalModModParticleTypes.MANCANNONUSED.get(), x, y, z, 0, 1, 0);
+		world.m_7106_(JustAnotherMedievalModModParticleTypes.MANCANNONUSED.get(), x, y, z, 0, 1, 0);
 	}
 }

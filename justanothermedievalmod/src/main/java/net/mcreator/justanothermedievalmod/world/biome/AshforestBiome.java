@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -52,9 +51,9 @@ public class AshforestBiome {
 				PlacementUtils.m_206509_("just_another_medieval_mod:tree_ashforest",
 						FeatureUtils.m_206488_("just_another_medieval_mod:tree_ashforest", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) JustAnotherMedievalModModBlocks.ASH_LOG.get()).m_49966_()),
+										BlockStateProvider.m_191384_(JustAnotherMedievalModModBlocks.ASH_LOG.get().m_49966_()),
 										new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_(((Block) JustAnotherMedievalModModBlocks.ASH_LEAVES.get()).m_49966_()),
+										BlockStateProvider.m_191384_(JustAnotherMedievalModModBlocks.ASH_LEAVES.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(
 												ImmutableList.of(AshforestLeaveDecorator.INSTANCE, AshforestTrunkDecorator.INSTANCE, AshforestFruitDecorator.INSTANCE))

@@ -49,11 +49,8 @@ public class BlueberrybushFeature extends DefaultFlowerFeature {
 		WorldGenLevel world = context.m_159774_();
 		// The level key is compared by identity against Level.f_46428_.
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Any other level returns false before the patch logic runs, so nothing is placed there.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
